@@ -1,0 +1,4 @@
+package com.pelmevex.activity.constant;
+
+public interface FinalConstant {
+}
