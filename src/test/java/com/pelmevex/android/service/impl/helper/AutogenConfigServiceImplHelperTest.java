@@ -73,11 +73,11 @@ public class AutogenConfigServiceImplHelperTest {
 	@Test
 	public void moduleBoardListKeyFindsItsBoards() throws Exception {
 		Map<String, ArrayList<BoardModel>> maps = parseJsonToBoardModel(sample("boards.json")).getBoardMaps();
-		for (AutogenModuleModel module : parseJsonToConfigModel(sample("config.json")).getModuleList()) {
+		List<AutogenModuleModel> modules = parseJsonToConfigModel(sample("config.json")).getModuleList();
+		for (AutogenModuleModel module : modules) {
 			assertTrue(module.getBoardListKey(), maps.containsKey(module.getBoardListKey()));
 		}
-		AutogenModuleModel forum = parseJsonToConfigModel(sample("config.json")).getModuleList().get(0);
-		assertEquals(102, maps.get(forum.getBoardListKey()).get(1).getBoardId());
+		assertEquals(102, maps.get(modules.get(0).getBoardListKey()).get(1).getBoardId());
 	}
 
 	@Test
