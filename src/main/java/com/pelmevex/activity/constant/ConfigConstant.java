@@ -62,7 +62,7 @@ public interface ConfigConstant {
     /**
      * 没有列表
      */
-    final static int NONE_LIST_TYPE = 1;
+    final static int NONE_LIST_TYPE = 0;
 
     /**
      * 列表

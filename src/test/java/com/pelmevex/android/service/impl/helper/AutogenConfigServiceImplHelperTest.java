@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.mobcent.forum.android.model.BoardModel;
+import com.pelmevex.activity.constant.ConfigConstant;
 import com.pelmevex.android.base.model.AutogenConfigModel;
 import com.pelmevex.android.base.model.AutogenModuleModel;
 import java.io.InputStream;
@@ -39,7 +40,7 @@ public class AutogenConfigServiceImplHelperTest {
 		assertEquals(5, forum.getModuleType());
 		assertEquals(3, forum.getModuleId());
 		assertEquals("Forum", forum.getModuleName());
-		assertEquals(1, forum.getListDisplay());
+		assertEquals(ConfigConstant.LIST_CHANNEL_TYPE, forum.getListDisplay());
 		assertEquals("forum.png", forum.getModuleIcon());
 		assertEquals(2, forum.getBoardDisplay());
 		assertEquals(1, forum.getDetailDisplay());
@@ -47,6 +48,8 @@ public class AutogenConfigServiceImplHelperTest {
 		assertEquals("3+5", forum.getBoardListKey());
 		assertEquals("Music", modules.get(1).getModuleName());
 		assertEquals("8+4", modules.get(1).getBoardListKey());
+		modules = parseJsonToConfigModel("{\"rs\":1,\"is_update\":true,\"data\":{\"config_list\":[{}]}}").getModuleList();
+		assertEquals(ConfigConstant.NONE_LIST_TYPE, modules.get(0).getListDisplay());
 	}
 
 	@Test
